@@ -6,7 +6,7 @@ import java.util.List;
 import net.elrelix.harderhardcore.item.Heart1Item;
 import net.elrelix.harderhardcore.item.HeartContainerItem;
 import net.elrelix.harderhardcore.item.Jar1Item;
-import net.minecraft.world.item.Item;
+import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -1,7 +1,7 @@
 package net.elrelix.harderhardcore.itemgroup;
 
 import net.elrelix.harderhardcore.HarderhardcoreModElements;
-import net.elrelix.harderhardcore.item.HeartContainerItem;
+import net.elrelix.harderhardcore.init.HarderhardcoreModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,9 +24,9 @@ public class HarderHardcoreItemGroup extends HarderhardcoreModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Read only when the icon is requested, so HeartContainerItem.block need not be
-				// set when the tab is created.
-				return new ItemStack(HeartContainerItem.block);
+				// Read only when the icon is requested, so HarderhardcoreModItems.HEART_CONTAINER need
+				// not be set when the tab is created.
+				return new ItemStack(HarderhardcoreModItems.HEART_CONTAINER);
 			}
 
 			@OnlyIn(Dist.CLIENT)

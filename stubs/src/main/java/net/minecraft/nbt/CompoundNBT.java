@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: a named-tag compound, doubles only.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Double> doubles = new HashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		doubles.put(key, value);
+	}
+
+	/** 0 where the key is absent, as in the game. */
+	public double func_74769_h(String key) {
+		return doubles.getOrDefault(key, 0.0);
+	}
+}
