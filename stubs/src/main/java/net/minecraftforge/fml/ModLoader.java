@@ -46,6 +46,8 @@ public class ModLoader {
 			if (!matcher.find())
 				throw new IOException("No modId in META-INF/mods.toml of " + mod);
 			modId = matcher.group(1);
+			if (!loaded.add(modId))
+				return;
 			List<Path> classes;
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
@@ -62,8 +64,6 @@ public class ModLoader {
 				}, ClassReader.SKIP_CODE);
 			}
 		}
-		if (!loaded.add(modId))
-			return;
 		ModList.get().scanData.add(scan);
 		ModLoadingContext.get().activeNamespace = modId;
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, ModLoader.class.getClassLoader());
