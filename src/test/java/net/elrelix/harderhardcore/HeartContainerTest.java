@@ -44,7 +44,7 @@ class HeartContainerTest {
 	}
 
 	@Test
-	void atOneHundredTwentyThePlayerIsToldAndTheItemIsStillSpent() {
+	void atOneHundredTwentyThePlayerIsToldAndAnUnmatchedValueChangesNothingAndNoItemIsSpent() {
 		World world = new MinecraftServer(new HashMap<>()).func_241755_D_();
 		ItemStack stack = heartContainers();
 		PlayerEntity player = StandInHost.player(world, stack);
@@ -52,7 +52,11 @@ class HeartContainerTest {
 		stack.func_77957_a(world, player, Hand.MAIN_HAND);
 		assertEquals(120, player.func_110138_aP());
 		assertEquals(Collections.singletonList("\u00A7lYOU HAVE REACHED THE MAXIMUM AMOUNT OF HEARTS!"), player.messages);
-		assertEquals(2, stack.func_190916_E());
+		assertEquals(3, stack.func_190916_E());
+		player.maxHealthBase = 21;
+		stack.func_77957_a(world, player, Hand.MAIN_HAND);
+		assertEquals(21, player.func_110138_aP());
+		assertEquals(3, stack.func_190916_E());
 	}
 
 	@Test

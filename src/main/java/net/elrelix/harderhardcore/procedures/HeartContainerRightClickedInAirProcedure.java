@@ -15,9 +15,9 @@ import net.minecraft.util.text.StringTextComponent;
  */
 public class HeartContainerRightClickedInAirProcedure {
 	/**
-	 * Needs "entity" and "itemstack" in the map. On every path past the two checks,
-	 * func_190918_g(1) runs on the stack after the branch chain. This happens even when no branch
-	 * matched, when the command guard failed, and at the 120 cap, so one item is always spent.
+	 * Needs "entity" and "itemstack" in the map. func_190918_g(1) runs on the stack after the
+	 * branch chain only when an increasing branch matched, even when its command guard failed.
+	 * When no branch matches, and at the 120 cap, the call returns and no item is spent.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key and a key mapped to null both end the call here, before anything is spent.
@@ -47,7 +47,7 @@ public class HeartContainerRightClickedInAirProcedure {
 			{
 				// The chain compares func_110138_aP() with exact equality against the even numbers
 				// 2 to 120. A non-LivingEntity reads as -1. So does any odd, fractional, below-2
-				// or above-120 value. These match no branch, and the call only spends the item.
+				// or above-120 value. These match no branch, and the call returns without spending.
 				Entity _ent = entity;
 				// The command runs only when field_72995_K is false and func_73046_m() is
 				// non-null. If either check fails, health stays the same but the item is still
@@ -538,6 +538,9 @@ public class HeartContainerRightClickedInAirProcedure {
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) == 120) && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7lYOU HAVE REACHED THE MAXIMUM AMOUNT OF HEARTS!"), (false));
+			return;
+		} else {
+			return;
 		}
 		(itemstack).func_190918_g((int) 1);
 	}
