@@ -537,11 +537,11 @@ public class HeartContainerRightClickedInAirProcedure {
 				}
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) == 120) && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7lYOU HAVE REACHED THE MAXIMUM AMOUNT OF HEARTS!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7lYOU HAVE REACHED THE MAXIMUM AMOUNT OF HEARTS!"), false);
 			return;
 		} else {
 			return;
 		}
-		(itemstack).func_190918_g((int) 1);
+		itemstack.func_190918_g(1);
 	}
 }
