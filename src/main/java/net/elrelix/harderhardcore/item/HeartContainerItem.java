@@ -23,12 +23,12 @@ public class HeartContainerItem extends Item {
 	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		ItemStack itemstack = ar.func_188398_b();
+		ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+		ItemStack itemstack = result.func_188398_b();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		dependencies.put("itemstack", itemstack);
 		HeartContainerRightClickedInAirProcedure.executeProcedure(dependencies);
-		return ar;
+		return result;
 	}
 }
